@@ -1,0 +1,4 @@
+package org.hyperic.sigar;
+
+public class SigarException extends Exception {
+}
