@@ -17,8 +17,7 @@ public class Sigar {
 
     public static long [] processFinder_find(String query) throws SigarException {
         log.error("SigarMock[processFinder_find]: should never call into here, report to development owner.");
-        long[] rtn = new long[1];
-        rtn[0] = -1;
+        long[] rtn = {-1};
         return rtn;
     }
     

@@ -12,8 +12,7 @@ public class ProcessFinder {
     public static long[] find(Sigar sigar, String query)
             throws SigarException {
         log.error("SigarMock[ProcessFinder.find]: should never call into here, report to development owner.");
-        long[] rtn = new long[1];
-        rtn[0] = -1;
+        long[] rtn = {-1};
         return rtn;
     }
 
